@@ -1672,24 +1672,24 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Runs when the screen opens: it first fills the image slider and then starts the entry
-   * animations of the menu items.
+   * Runs when the screen opens: it starts the slideshow in View_Flipper1 and fills it with its
+   * images, then has Decoration1 give each tile its shape.
    */
   public Object Screen1$Initialize() throws Throwable {
     // Makes this form the current environment, because the symbol lookups and component calls
     // below resolve against it.
     runtime.setThisForm();
-    // The slider is cleared before SetImages is called, so each run of this handler starts from an
-    // empty slider.
+    // The flipper is started before AddImagesToView is called, and flips through whatever images it
+    // holds.
     runtime.callComponentMethod(Lit16, Lit17, LList.Empty, LList.Empty);
     // The four file names are wrapped into one list by the make-a-list primitive, and that list is
-    // passed as the single argument to SetImages.
+    // passed as the single argument to AddImagesToView.
     runtime.callComponentMethod(Lit16, Lit18,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
             LList.list4("1.jpg", "2.jpg", "3.jpg", "4.jpg"), Lit19, "make a list")),
         Lit20);
-    // Every Animate call passes four values in the same order: the component, the shared
-    // Lit24, a duration and TRUE. Each call has its own duration constant and its own
+    // Every SetShape call passes four values in the same order: the tile, the shared
+    // Lit24, a colour and TRUE. Each call has its own colour constant and its own
     // argument-type list.
     runtime.callComponentMethod(Lit21, Lit22,
         LList.list4(runtime.lookupInCurrentFormEnvironment(Lit23), Lit24, Lit25,
@@ -1709,20 +1709,20 @@ public class Screen1 extends Form implements Runnable {
     runtime.callComponentMethod(Lit21, Lit22,
         LList.list4(runtime.lookupInCurrentFormEnvironment(Lit39), Lit24,
             Lit40, Boolean.TRUE), Lit41);
-    // menuItem7 is animated three times here, each time with a different duration constant. The
-    // later calls come at the end, after menuItem8.
+    // nilai (Lit42) is shaped three times here, each time with a different colour constant. The
+    // later calls come at the end, after saran (Lit45).
     runtime.callComponentMethod(Lit21, Lit22,
         LList.list4(runtime.lookupInCurrentFormEnvironment(Lit42), Lit24,
             Lit43, Boolean.TRUE), Lit44);
     runtime.callComponentMethod(Lit21, Lit22,
         LList.list4(runtime.lookupInCurrentFormEnvironment(Lit45), Lit24,
             Lit46, Boolean.TRUE), Lit47);
-    // This is the second Animate on menuItem7. It uses its own duration and type list, so it can
+    // This is the second SetShape on nilai. It uses its own colour and type list, so it can
     // be changed without touching the first call.
     runtime.callComponentMethod(Lit21, Lit22,
         LList.list4(runtime.lookupInCurrentFormEnvironment(Lit42), Lit24,
             Lit48, Boolean.TRUE), Lit49);
-    // The value of the last Animate call is what the handler returns.
+    // The value of the last SetShape call is what the handler returns.
     return runtime.callComponentMethod(Lit21, Lit22,
         LList.list4(runtime.lookupInCurrentFormEnvironment(Lit42), Lit24,
             Lit50, Boolean.TRUE), Lit51);
@@ -1878,7 +1878,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The web menu item is a clickable, visible container that fills its parent. The tatib item
+   * The web menu item is a clickable card container that fills its parent. The tatib item
    * repeats these settings exactly.
    */
   static Object initWebForRepl() {
@@ -2019,13 +2019,13 @@ public class Screen1 extends Form implements Runnable {
   static Object poinArrangementReplSetup() {
     runtime.setAndCoerceProperty$Ex(Lit30, Lit61, Lit62, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit30, Lit63, Lit64, Lit8);
+    // Clickable is turned on so the whole arrangement, and not just the button image, can raise
+    // the tile's click event.
     runtime.setAndCoerceProperty$Ex(Lit30, Lit116, Boolean.TRUE, Lit12);
     // Height and width share Lit68, which keeps the tile square. All tiles except saran
     // use this value.
     runtime.setAndCoerceProperty$Ex(Lit30, Lit65, Lit68, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit30, Lit67, Lit68, Lit8);
-    // Clickable is turned on so the whole arrangement, and not just the button image, can raise
-    // the tile's click event.
     return runtime.setAndCoerceProperty$Ex(Lit30, Lit117, Boolean.TRUE, Lit12);
   }
 
