@@ -2,8 +2,8 @@ package io.zaldatec.charis_fuadi06.MSBv21;
 
 import android.util.Log;
 import android.widget.Toast;
-import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.Decoration;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
