@@ -135,7 +135,7 @@ public class runtime {
         } catch (IllegalAccessException e) {
           throw new IllegalStateException(e);
         } catch (InvocationTargetException e) {
-          throw new IllegalStateException(name + " failed", e.getCause());
+          throw new IllegalStateException(name + " failed: " + e.getCause().getMessage(), e.getCause());
         }
       }
     }

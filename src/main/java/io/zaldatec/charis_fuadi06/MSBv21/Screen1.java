@@ -16,6 +16,7 @@ import com.google.appinventor.components.runtime.SpaceView;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.ZaldatecBottomNavigation;
 import com.google.youngandroid.runtime;
+import gnu.expr.Language;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
@@ -1510,6 +1511,8 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public void $define() {
+    // Scheme is the language that Invoke below calls getMessage (Lit1) through.
+    Language.setDefaults(Scheme.getInstance());
     runtime.setThisForm();
     try {
       run();

@@ -16,6 +16,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 import android.widget.ViewFlipper;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.lang.reflect.Field;
@@ -28,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Does the phone's part, and no more: starts the launcher activity as Android does, prints what the
@@ -40,6 +42,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class Launcher {
   private final Map<View, String> names = new HashMap<>();
   private AlertDialog dialog;
+  private Toast toast;
   private boolean finishing;
 
   @Test
@@ -63,6 +66,7 @@ public class Launcher {
     View root = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     names.put(root, screen.getSimpleName());
     print(root, "");
+    report(activity);
     String taps = System.getProperty("taps", "");
     for (String tap : taps.isEmpty() ? new String[0] : taps.split(",")) {
       System.out.println("> " + tap);
@@ -104,6 +108,10 @@ public class Launcher {
           + "\", buttons [" + shown.getButton(AlertDialog.BUTTON_POSITIVE).getText() + "] ["
           + shown.getButton(AlertDialog.BUTTON_NEGATIVE).getText() + "]"
           + (shadow.isCancelable() ? ", cancelable" : ", not cancelable"));
+    }
+    if (ShadowToast.getLatestToast() != toast) {
+      toast = ShadowToast.getLatestToast();
+      System.out.println("  shown: \"" + ShadowToast.getTextOfLatestToast() + "\"");
     }
     if (activity.isFinishing() && !finishing) {
       finishing = true;
