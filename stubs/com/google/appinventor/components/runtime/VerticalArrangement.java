@@ -1,7 +1,7 @@
 /*
  * Stand-in for the component runtime's VerticalArrangement (App Inventor's runtime is on no
  * registry reached here): its children in a column. A clickable one raises Click through the
- * Form's event dispatch when it is tapped; a card one is raised above the screen.
+ * Form's event dispatch when it is tapped; a card one is raised 4 dp above the screen.
  */
 package com.google.appinventor.components.runtime;
 
