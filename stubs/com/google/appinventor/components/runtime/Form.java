@@ -26,10 +26,7 @@ public abstract class Form extends Activity implements ComponentContainer {
   private static Form activeForm;
   private final Map<String, List<String>> eventComponents = new HashMap<>();
   private LinearLayout layout;
-  private String appId;
-  private String receiveSharedText;
   private boolean showOptionsMenu;
-  private boolean splashEnabled;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -97,8 +94,9 @@ public abstract class Form extends Activity implements ComponentContainer {
     return layout;
   }
 
+  // AppId, ReceiveSharedText and SplashEnabled shape the app's package (its id, its share filter,
+  // its splash screen), not the running screen: here they change nothing.
   public void AppId(String appId) {
-    this.appId = appId;
   }
 
   public void AppName(String appName) {
@@ -110,7 +108,6 @@ public abstract class Form extends Activity implements ComponentContainer {
   }
 
   public void ReceiveSharedText(String receiveSharedText) {
-    this.receiveSharedText = receiveSharedText;
   }
 
   public void ScreenOrientation(String orientation) {
@@ -124,7 +121,6 @@ public abstract class Form extends Activity implements ComponentContainer {
   }
 
   public void SplashEnabled(boolean splashEnabled) {
-    this.splashEnabled = splashEnabled;
   }
 
   public void Title(String title) {
