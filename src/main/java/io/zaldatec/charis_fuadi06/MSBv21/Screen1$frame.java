@@ -63,69 +63,69 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
         $main.$define();
         return Values.empty;
       case 19:
-        return Screen1.initScreen1();
+        return Screen1.screen1Setup();
       case 20:
         return $main.Screen1$Initialize();
       case 21:
         return $main.Screen1$BackPressed();
       case 22:
-        return Screen1.initMainArrangementForRepl();
+        return Screen1.slideshowArrangementReplSetup();
       case 23:
-        return Screen1.initMainArrangement();
+        return Screen1.slideshowArrangementSetup();
       case 24:
-        return Screen1.initCardViewForRepl();
+        return Screen1.cardViewReplSetup();
       case 25:
-        return Screen1.initCardView();
+        return Screen1.cardViewSetup();
       case 26:
-        return Screen1.initSliderForRepl();
+        return Screen1.slideshowReplSetup();
       case 27:
-        return Screen1.initSlider();
+        return Screen1.slideshowSetup();
       case 28:
-        return Screen1.initContentArrangementForRepl();
+        return Screen1.contentArrangementReplSetup();
       case 29:
-        return Screen1.initContentArrangement();
+        return Screen1.contentArrangementSetup();
       case 30:
-        return Screen1.initTitleLabelForRepl();
+        return Screen1.titleLabelReplSetup();
       case 31:
-        return Screen1.initTitleLabel();
+        return Screen1.titleLabelSetup();
       case 32:
-        return Screen1.initSubtitleLabelForRepl();
+        return Screen1.subtitleLabelReplSetup();
       case 33:
-        return Screen1.initSubtitleLabel();
+        return Screen1.subtitleLabelSetup();
       case 34:
-        return Screen1.initSpacerForRepl();
+        return Screen1.firstRowSpacerReplSetup();
       case 35:
-        return Screen1.initSpacer();
+        return Screen1.firstRowSpacerSetup();
       case 36:
-        return Screen1.initMenuArrangementForRepl();
+        return Screen1.firstRowReplSetup();
       case 37:
-        return Screen1.initMenuArrangement();
+        return Screen1.firstRowSetup();
       case 38:
-        return Screen1.initWebForRepl();
+        return Screen1.webArrangementReplSetup();
       case 39:
-        return Screen1.initWeb();
+        return Screen1.webArrangementSetup();
       case 40:
         return $main.web$Click();
       case 41:
-        return Screen1.initWebIconForRepl();
+        return Screen1.webIconReplSetup();
       case 42:
-        return Screen1.initWebIcon();
+        return Screen1.webIconSetup();
       case 43:
-        return Screen1.initWebLabelForRepl();
+        return Screen1.webLabelReplSetup();
       case 44:
-        return Screen1.initWebLabel();
+        return Screen1.webLabelSetup();
       case 45:
-        return Screen1.initTatibForRepl();
+        return Screen1.tatibArrangementReplSetup();
       case 46:
-        return Screen1.initTatib();
+        return Screen1.tatibArrangementSetup();
       case 47:
         return $main.tatib$Click();
       case 48:
-        return Screen1.initTatibIconForRepl();
+        return Screen1.tatibIconReplSetup();
       case 49:
-        return Screen1.initTatibIcon();
+        return Screen1.tatibIconSetup();
       case 50:
-        return Screen1.initTatibLabelForRepl();
+        return Screen1.tatibLabelReplSetup();
       case 51:
         return Screen1.tatibLabelSetup();
       case 52:
@@ -135,9 +135,9 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
       case 54:
         return $main.poin$Click();
       case 55:
-        return Screen1.poinButtonReplSetup();
+        return Screen1.poinIconReplSetup();
       case 56:
-        return Screen1.poinButtonSetup();
+        return Screen1.poinIconSetup();
       case 57:
         return Screen1.poinLabelReplSetup();
       case 58:
@@ -157,9 +157,9 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
       case 65:
         return $main.cek_absen$Click();
       case 66:
-        return Screen1.cekAbsenButtonReplSetup();
+        return Screen1.cekAbsenIconReplSetup();
       case 67:
-        return Screen1.cekAbsenButtonSetup();
+        return Screen1.cekAbsenIconSetup();
       case 68:
         return Screen1.cekAbsenLabelReplSetup();
       case 69:
@@ -171,9 +171,9 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
       case 72:
         return $main.absenpkl$Click();
       case 73:
-        return Screen1.absenpklButtonReplSetup();
+        return Screen1.absenpklIconReplSetup();
       case 74:
-        return Screen1.absenpklButtonSetup();
+        return Screen1.absenpklIconSetup();
       case 75:
         return Screen1.absenpklLabelReplSetup();
       case 76:
@@ -185,9 +185,9 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
       case 79:
         return $main.cek_pembayaran$Click();
       case 80:
-        return Screen1.cekPembayaranButtonReplSetup();
+        return Screen1.cekPembayaranIconReplSetup();
       case 81:
-        return Screen1.cekPembayaranButtonSetup();
+        return Screen1.cekPembayaranIconSetup();
       case 82:
         return Screen1.cekPembayaranLabelReplSetup();
       case 83:
@@ -207,9 +207,9 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
       case 90:
         return $main.saran$Click();
       case 91:
-        return Screen1.saranButtonReplSetup();
+        return Screen1.saranIconReplSetup();
       case 92:
-        return Screen1.saranButtonSetup();
+        return Screen1.saranIconSetup();
       case 93:
         return Screen1.saranLabelReplSetup();
       case 94:
@@ -219,9 +219,9 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
       case 96:
         return Screen1.nilaiArrangementSetup();
       case 97:
-        return Screen1.nilaiButtonReplSetup();
+        return Screen1.nilaiIconReplSetup();
       case 98:
-        return Screen1.nilaiButtonSetup();
+        return Screen1.nilaiIconSetup();
       case 99:
         return Screen1.nilaiLabelReplSetup();
       case 100:

@@ -49,8 +49,8 @@ import kawa.standard.Scheme;
  * designer properties and instance methods handle events, with components referred to by symbols
  * rather than fields.
  *
- * <p>This is the home screen: a grid of tiles, each an arrangement that holds an image button and a
- * text label. Four tiles open other screens, and three open web pages through a shared activity
+ * <p>This is the home screen: a grid of tiles, each an arrangement that holds an image and a text
+ * label. Four tiles open other screens, and three open web pages through a shared activity
  * starter.
  */
 public class Screen1 extends Form implements Runnable {
@@ -1660,9 +1660,8 @@ public class Screen1 extends Form implements Runnable {
         throw (T) thrown;
     }
 
-  // Each component's properties are set twice: the "ForRepl" variant serves the live companion,
-  // the other one the compiled app.
-  static Object initScreen1() {
+  // Screen1's own properties, set once its components are created.
+  static Object screen1Setup() {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "5415730184978432", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "MSBv21", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
@@ -1747,13 +1746,13 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Each component has a ForRepl initializer and a plain one with the same settings. A property
+   * Each component has a ReplSetup thunk and a Setup one with the same settings. A property
    * changed in one must also be changed in the other, or the companion and the built app will
    * differ.
    */
-  static Object initMainArrangementForRepl() {
-    // The same alignment constants are reused for the card, the content and menu arrangements, and
-    // both menu items, so changing one value changes all of them.
+  static Object slideshowArrangementReplSetup() {
+    // The same alignment constants are reused for the card, the content and row arrangements, and
+    // the tiles, so changing one value changes all of them.
     runtime.setAndCoerceProperty$Ex(Lit60, Lit61, Lit62, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit63, Lit64, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit65, Lit66, Lit8);
@@ -1762,14 +1761,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit60, Lit67, Lit68, Lit8);
   }
 
-  static Object initMainArrangement() {
+  static Object slideshowArrangementSetup() {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit61, Lit62, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit63, Lit64, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit65, Lit66, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit60, Lit67, Lit68, Lit8);
   }
 
-  static Object initCardViewForRepl() {
+  static Object cardViewReplSetup() {
     runtime.setAndCoerceProperty$Ex(Lit71, Lit61, Lit62, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit71, Lit63, Lit64, Lit8);
     // The same Lit73 value is used for all four sides, so the card stays padded evenly.
@@ -1781,7 +1780,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit71, Lit67, Lit79, Lit8);
   }
 
-  static Object initCardView() {
+  static Object cardViewSetup() {
     runtime.setAndCoerceProperty$Ex(Lit71, Lit61, Lit62, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit71, Lit63, Lit64, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit71, Lit72, Lit73, Lit8);
@@ -1793,24 +1792,24 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The slider has only its interval set here. Its images are supplied at run time by the
+   * The slideshow has only its interval set here. Its images are supplied at run time by the
    * Initialize handler.
    */
-  static Object initSliderForRepl() {
+  static Object slideshowReplSetup() {
     return runtime.setAndCoerceProperty$Ex(Lit16, Lit82, Lit83, Lit8);
   }
 
-  static Object initSlider() {
+  static Object slideshowSetup() {
     return runtime.setAndCoerceProperty$Ex(Lit16, Lit82, Lit83, Lit8);
   }
 
-  static Object initContentArrangementForRepl() {
+  static Object contentArrangementReplSetup() {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit61, Lit62, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit86, Lit65, Lit68, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit86, Lit67, Lit68, Lit8);
   }
 
-  static Object initContentArrangement() {
+  static Object contentArrangementSetup() {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit61, Lit62, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit86, Lit65, Lit68, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit86, Lit67, Lit68, Lit8);
@@ -1820,7 +1819,7 @@ public class Screen1 extends Form implements Runnable {
    * The title and subtitle labels share Lit95, bold and italic. Only the size, text, width
    * and, for the title, the colour differ.
    */
-  static Object initTitleLabelForRepl() {
+  static Object titleLabelReplSetup() {
     runtime.setAndCoerceProperty$Ex(Lit89, Lit90, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit89, Lit91, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit89, Lit92, Lit93, Lit8);
@@ -1830,7 +1829,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit89, Lit67, Lit99, Lit8);
   }
 
-  static Object initTitleLabel() {
+  static Object titleLabelSetup() {
     runtime.setAndCoerceProperty$Ex(Lit89, Lit90, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit89, Lit91, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit89, Lit92, Lit93, Lit8);
@@ -1840,7 +1839,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit89, Lit67, Lit99, Lit8);
   }
 
-  static Object initSubtitleLabelForRepl() {
+  static Object subtitleLabelReplSetup() {
     runtime.setAndCoerceProperty$Ex(Lit102, Lit90, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit102, Lit91, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit102, Lit92, Lit103, Lit8);
@@ -1849,7 +1848,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit102, Lit67, Lit104, Lit8);
   }
 
-  static Object initSubtitleLabel() {
+  static Object subtitleLabelSetup() {
     runtime.setAndCoerceProperty$Ex(Lit102, Lit90, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit102, Lit91, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit102, Lit92, Lit103, Lit8);
@@ -1858,23 +1857,23 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit102, Lit67, Lit104, Lit8);
   }
 
-  static Object initSpacerForRepl() {
+  static Object firstRowSpacerReplSetup() {
     runtime.setAndCoerceProperty$Ex(Lit107, Lit65, Lit108, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit107, Lit67, Lit68, Lit8);
   }
 
-  static Object initSpacer() {
+  static Object firstRowSpacerSetup() {
     runtime.setAndCoerceProperty$Ex(Lit107, Lit65, Lit108, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit107, Lit67, Lit68, Lit8);
   }
 
-  static Object initMenuArrangementForRepl() {
+  static Object firstRowReplSetup() {
     runtime.setAndCoerceProperty$Ex(Lit111, Lit61, Lit62, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit111, Lit65, Lit112, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit111, Lit67, Lit113, Lit8);
   }
 
-  static Object initMenuArrangement() {
+  static Object firstRowSetup() {
     runtime.setAndCoerceProperty$Ex(Lit111, Lit61, Lit62, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit111, Lit65, Lit112, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit111, Lit67, Lit113, Lit8);
@@ -1884,7 +1883,7 @@ public class Screen1 extends Form implements Runnable {
    * The web menu item is a clickable card container that fills its parent. The tatib item
    * repeats these settings exactly.
    */
-  static Object initWebForRepl() {
+  static Object webArrangementReplSetup() {
     runtime.setAndCoerceProperty$Ex(Lit23, Lit61, Lit62, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit23, Lit63, Lit64, Lit8);
     // Clickable must stay TRUE or the web$Click handler below is never raised.
@@ -1894,7 +1893,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit23, Lit117, Boolean.TRUE, Lit12);
   }
 
-  static Object initWeb() {
+  static Object webArrangementSetup() {
     runtime.setAndCoerceProperty$Ex(Lit23, Lit61, Lit62, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit23, Lit63, Lit64, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit23, Lit116, Boolean.TRUE, Lit12);
@@ -1914,25 +1913,25 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Both menu icons use Lit124 for width and height, so they stay square and the same size.
+   * Every tile icon uses Lit124 for width and height, so they stay square and the same size.
    */
-  static Object initWebIconForRepl() {
+  static Object webIconReplSetup() {
     runtime.setAndCoerceProperty$Ex(Lit123, Lit65, Lit124, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit125, "web.png", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit123, Lit67, Lit124, Lit8);
   }
 
-  static Object initWebIcon() {
+  static Object webIconSetup() {
     runtime.setAndCoerceProperty$Ex(Lit123, Lit65, Lit124, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit125, "web.png", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit123, Lit67, Lit124, Lit8);
   }
 
   /**
-   * The typeface property of the menu labels is set from Lit62, not from
-   * Lit95. Editing that alignment constant also changes the font of both menu labels.
+   * The typeface property of the tile labels is set from Lit62, not from
+   * Lit95. Editing that alignment constant also changes the font of every tile label.
    */
-  static Object initWebLabelForRepl() {
+  static Object webLabelReplSetup() {
     runtime.setAndCoerceProperty$Ex(Lit128, Lit92, Lit129, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit128, Lit94, Lit62, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit128, Lit96, "Web Sekolah", Lit4);
@@ -1941,14 +1940,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit128, Lit130, Lit131, Lit8);
   }
 
-  static Object initWebLabel() {
+  static Object webLabelSetup() {
     runtime.setAndCoerceProperty$Ex(Lit128, Lit92, Lit129, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit128, Lit94, Lit62, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit128, Lit96, "Web Sekolah", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit128, Lit130, Lit131, Lit8);
   }
 
-  static Object initTatibForRepl() {
+  static Object tatibArrangementReplSetup() {
     runtime.setAndCoerceProperty$Ex(Lit27, Lit61, Lit62, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit27, Lit63, Lit64, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit27, Lit116, Boolean.TRUE, Lit12);
@@ -1957,7 +1956,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit117, Boolean.TRUE, Lit12);
   }
 
-  static Object initTatib() {
+  static Object tatibArrangementSetup() {
     runtime.setAndCoerceProperty$Ex(Lit27, Lit61, Lit62, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit27, Lit63, Lit64, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit27, Lit116, Boolean.TRUE, Lit12);
@@ -1978,13 +1977,13 @@ public class Screen1 extends Form implements Runnable {
   /**
    * "tatib.png" is an asset name and must match a file packaged with the app.
    */
-  static Object initTatibIconForRepl() {
+  static Object tatibIconReplSetup() {
     runtime.setAndCoerceProperty$Ex(Lit138, Lit65, Lit124, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit138, Lit125, "tatib.png", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit138, Lit67, Lit124, Lit8);
   }
 
-  static Object initTatibIcon() {
+  static Object tatibIconSetup() {
     runtime.setAndCoerceProperty$Ex(Lit138, Lit65, Lit124, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit138, Lit125, "tatib.png", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit138, Lit67, Lit124, Lit8);
@@ -1994,7 +1993,7 @@ public class Screen1 extends Form implements Runnable {
    * This label shares Lit129 and the same typeface constant with the web label, so the
    * two menu captions stay alike.
    */
-  static Object initTatibLabelForRepl() {
+  static Object tatibLabelReplSetup() {
     runtime.setAndCoerceProperty$Ex(Lit141, Lit92, Lit129, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit141, Lit94, Lit62, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit141, Lit96, "tatib", Lit4);
@@ -2058,10 +2057,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The button's height and width both use Lit124, so every tile image is square and the same
+   * The icon's height and width both use Lit124, so every tile image is square and the same
    * size. Only the image file differs from tile to tile.
    */
-  static Object poinButtonReplSetup() {
+  static Object poinIconReplSetup() {
     runtime.setAndCoerceProperty$Ex(Lit148, Lit65, Lit124, Lit8);
     // The image is a file name resolved from the app's assets. It must match an asset name
     // exactly, including case and extension.
@@ -2069,7 +2068,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit148, Lit67, Lit124, Lit8);
   }
 
-  static Object poinButtonSetup() {
+  static Object poinIconSetup() {
     runtime.setAndCoerceProperty$Ex(Lit148, Lit65, Lit124, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit148, Lit125, "poin.png", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit148, Lit67, Lit124, Lit8);
@@ -2149,13 +2148,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("cek_absen"), Lit164, "open another screen");
   }
 
-  static Object cekAbsenButtonReplSetup() {
+  static Object cekAbsenIconReplSetup() {
     runtime.setAndCoerceProperty$Ex(Lit167, Lit65, Lit124, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit167, Lit125, "cek_absen.png", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit167, Lit67, Lit124, Lit8);
   }
 
-  static Object cekAbsenButtonSetup() {
+  static Object cekAbsenIconSetup() {
     runtime.setAndCoerceProperty$Ex(Lit167, Lit65, Lit124, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit167, Lit125, "cek_absen.png", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit167, Lit67, Lit124, Lit8);
@@ -2213,13 +2212,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit174, Lit177, LList.Empty, LList.Empty);
   }
 
-  static Object absenpklButtonReplSetup() {
+  static Object absenpklIconReplSetup() {
     runtime.setAndCoerceProperty$Ex(Lit180, Lit65, Lit124, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit180, Lit125, "pkl.png", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit180, Lit67, Lit124, Lit8);
   }
 
-  static Object absenpklButtonSetup() {
+  static Object absenpklIconSetup() {
     runtime.setAndCoerceProperty$Ex(Lit180, Lit65, Lit124, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit180, Lit125, "pkl.png", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit180, Lit67, Lit124, Lit8);
@@ -2270,13 +2269,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit174, Lit177, LList.Empty, LList.Empty);
   }
 
-  static Object cekPembayaranButtonReplSetup() {
+  static Object cekPembayaranIconReplSetup() {
     runtime.setAndCoerceProperty$Ex(Lit189, Lit65, Lit124, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit189, Lit125, "pembayaran.png", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit189, Lit67, Lit124, Lit8);
   }
 
-  static Object cekPembayaranButtonSetup() {
+  static Object cekPembayaranIconSetup() {
     runtime.setAndCoerceProperty$Ex(Lit189, Lit65, Lit124, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit189, Lit125, "pembayaran.png", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit189, Lit67, Lit124, Lit8);
@@ -2356,13 +2355,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit174, Lit177, LList.Empty, LList.Empty);
   }
 
-  static Object saranButtonReplSetup() {
+  static Object saranIconReplSetup() {
     runtime.setAndCoerceProperty$Ex(Lit207, Lit65, Lit124, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit207, Lit125, "saran.png", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit207, Lit67, Lit124, Lit8);
   }
 
-  static Object saranButtonSetup() {
+  static Object saranIconSetup() {
     runtime.setAndCoerceProperty$Ex(Lit207, Lit65, Lit124, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit207, Lit125, "saran.png", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit207, Lit67, Lit124, Lit8);
@@ -2400,14 +2399,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit117, Boolean.TRUE, Lit12);
   }
 
-  static Object nilaiButtonReplSetup() {
+  static Object nilaiIconReplSetup() {
     runtime.setAndCoerceProperty$Ex(Lit215, Lit65, Lit124, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit215, Lit125, "nilai.png", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit215, Lit216, Boolean.TRUE, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit215, Lit67, Lit124, Lit8);
   }
 
-  static Object nilaiButtonSetup() {
+  static Object nilaiIconSetup() {
     runtime.setAndCoerceProperty$Ex(Lit215, Lit65, Lit124, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit215, Lit125, "nilai.png", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit215, Lit216, Boolean.TRUE, Lit12);
