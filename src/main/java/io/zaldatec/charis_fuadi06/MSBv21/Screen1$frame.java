@@ -58,7 +58,7 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
       case 16:
         return $main.lookupHandler(args[0], args[1]);
       case 17:
-        return Screen1.lambda2();
+        return Screen1.theNullValue();
       case 18:
         $main.$define();
         return Values.empty;

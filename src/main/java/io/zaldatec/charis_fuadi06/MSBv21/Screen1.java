@@ -1191,7 +1191,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Joins the names of the given symbols into one string and returns it as a symbol.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
+    public static SimpleSymbol symbolAppend(Object[] args) {
         try {
             // Every argument must be a Symbol, otherwise a WrongType naming symbol->string is
             // thrown. For example, the symbols ab and cd yield the symbol abcd.
@@ -1236,7 +1236,8 @@ public class Screen1 extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    // The value of the global *the-null-value*.
+    static Object theNullValue() {
         return null;
     }
 
@@ -1500,7 +1501,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    return lookupInFormEnvironment(lambda1symbolAppend$V(new Object[] {misc.string$To$Symbol(componentName.toString()),
+    return lookupInFormEnvironment(symbolAppend(new Object[] {misc.string$To$Symbol(componentName.toString()),
         misc.string$To$Symbol("$"), misc.string$To$Symbol(eventName.toString())}));
   }
 

@@ -156,9 +156,9 @@ public class Screen1Test {
 
   @Test
   public void symbolAppendJoinsSymbolsAndRejectsOtherValues() {
-    assertSame(Screen1.Lit120, Screen1.lambda1symbolAppend$V(new Object[] {Screen1.Lit23, new SimpleSymbol("$"),
+    assertSame(Screen1.Lit120, Screen1.symbolAppend(new Object[] {Screen1.Lit23, new SimpleSymbol("$"),
         Screen1.Lit121}));
-    WrongType wrong = assertThrows(WrongType.class, () -> Screen1.lambda1symbolAppend$V(new Object[] {"web"}));
+    WrongType wrong = assertThrows(WrongType.class, () -> Screen1.symbolAppend(new Object[] {"web"}));
     assertEquals("symbol->string", wrong.procname);
   }
 }
