@@ -1249,55 +1249,38 @@ public class Screen1 extends Form implements Runnable {
         // The frame must point back at this instance before any ModuleMethod can be invoked,
         // because the frame dispatches calls on behalf of this form.
         frame.$main = this;
-        SimpleSymbol getSimpleNameSymbol = Lit245;
         // The integer is the selector the frame uses to choose the body to run, so each must be
         // unique. It must also stay in step with the frame's dispatch. The last argument packs the
         // arity as (max << 12) | min: 4097 is 0x1001, exactly one argument.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
-        SimpleSymbol androidLogFormSymbol = Lit246;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit247;
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit245, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit246, 4097);
         // 8194 is 0x2002, exactly two arguments.
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit248;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit247, 8194);
         // 8193 is 0x2001, one or two arguments, so the default value may be omitted.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = Lit249;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit250;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit251;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit252;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit248, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit249, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit250, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit251, 8194);
         // 16388 is 0x4004, exactly four arguments.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit253;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = Lit254;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit255;
-        send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit252, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit253, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit254, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, Lit255, 4097);
         // This one is named by a plain string instead of a Lit symbol.
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit256;
-        dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = Lit257;
-        dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit258;
-        lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 14, Lit256, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, Lit257, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, Lit258, 8194);
         // Arity 0 takes no arguments. A null name marks an anonymous lambda. Only this one records
         // a source location property.
-        ModuleMethod firstLambda = new ModuleMethod(frame, 17, null, 0);
-        firstLambda.setProperty("source-location", "/tmp/runtime1725287344570623815.scm:620");
-        lambda$Fn1 = firstLambda;
+        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime1725287344570623815.scm:620");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-        SimpleSymbol initializeSymbol = Lit52;
         // The event handlers are named by their Lit symbols, which is how they are told apart from
         // the anonymous lambdas around them.
-        Screen1$Initialize = new ModuleMethod(frame, 20, initializeSymbol, 0);
-        SimpleSymbol backPressedSymbol = Lit57;
-        Screen1$BackPressed = new ModuleMethod(frame, 21, backPressedSymbol, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 20, Lit52, 0);
+        Screen1$BackPressed = new ModuleMethod(frame, 21, Lit57, 0);
         lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
@@ -1316,24 +1299,21 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
         lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-        SimpleSymbol webClickSymbol = Lit120;
-        web$Click = new ModuleMethod(frame, 40, webClickSymbol, 0);
+        web$Click = new ModuleMethod(frame, 40, Lit120, 0);
         lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
         lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
         lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
         lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
-        SimpleSymbol tatibClickSymbol = Lit136;
-        tatib$Click = new ModuleMethod(frame, 47, tatibClickSymbol, 0);
+        tatib$Click = new ModuleMethod(frame, 47, Lit136, 0);
         lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
         lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
         lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
         lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
         lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
-        SimpleSymbol poinClickSymbol = Lit146;
-        poin$Click = new ModuleMethod(frame, 54, poinClickSymbol, 0);
+        poin$Click = new ModuleMethod(frame, 54, Lit146, 0);
         lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
         lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
         lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
@@ -1344,24 +1324,21 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
         lambda$Fn41 = new ModuleMethod(frame, 63, null, 0);
         lambda$Fn42 = new ModuleMethod(frame, 64, null, 0);
-        SimpleSymbol cekAbsenClickSymbol = Lit165;
-        cek_absen$Click = new ModuleMethod(frame, 65, cekAbsenClickSymbol, 0);
+        cek_absen$Click = new ModuleMethod(frame, 65, Lit165, 0);
         lambda$Fn43 = new ModuleMethod(frame, 66, null, 0);
         lambda$Fn44 = new ModuleMethod(frame, 67, null, 0);
         lambda$Fn45 = new ModuleMethod(frame, 68, null, 0);
         lambda$Fn46 = new ModuleMethod(frame, 69, null, 0);
         lambda$Fn47 = new ModuleMethod(frame, 70, null, 0);
         lambda$Fn48 = new ModuleMethod(frame, 71, null, 0);
-        SimpleSymbol absenpklClickSymbol = Lit178;
-        absenpkl$Click = new ModuleMethod(frame, 72, absenpklClickSymbol, 0);
+        absenpkl$Click = new ModuleMethod(frame, 72, Lit178, 0);
         lambda$Fn49 = new ModuleMethod(frame, 73, null, 0);
         lambda$Fn50 = new ModuleMethod(frame, 74, null, 0);
         lambda$Fn51 = new ModuleMethod(frame, 75, null, 0);
         lambda$Fn52 = new ModuleMethod(frame, 76, null, 0);
         lambda$Fn53 = new ModuleMethod(frame, 77, null, 0);
         lambda$Fn54 = new ModuleMethod(frame, 78, null, 0);
-        SimpleSymbol cekPembayaranClickSymbol = Lit187;
-        cek_pembayaran$Click = new ModuleMethod(frame, 79, cekPembayaranClickSymbol, 0);
+        cek_pembayaran$Click = new ModuleMethod(frame, 79, Lit187, 0);
         lambda$Fn55 = new ModuleMethod(frame, 80, null, 0);
         lambda$Fn56 = new ModuleMethod(frame, 81, null, 0);
         lambda$Fn57 = new ModuleMethod(frame, 82, null, 0);
@@ -1372,8 +1349,7 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn62 = new ModuleMethod(frame, 87, null, 0);
         lambda$Fn63 = new ModuleMethod(frame, 88, null, 0);
         lambda$Fn64 = new ModuleMethod(frame, 89, null, 0);
-        SimpleSymbol saranClickSymbol = Lit205;
-        saran$Click = new ModuleMethod(frame, 90, saranClickSymbol, 0);
+        saran$Click = new ModuleMethod(frame, 90, Lit205, 0);
         lambda$Fn65 = new ModuleMethod(frame, 91, null, 0);
         lambda$Fn66 = new ModuleMethod(frame, 92, null, 0);
         lambda$Fn67 = new ModuleMethod(frame, 93, null, 0);
@@ -1390,10 +1366,9 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn78 = new ModuleMethod(frame, 104, null, 0);
         lambda$Fn79 = new ModuleMethod(frame, 105, null, 0);
         lambda$Fn80 = new ModuleMethod(frame, 106, null, 0);
-        SimpleSymbol afterChoosingSymbol = Lit241;
         // This is the only handler here built with arity 4097, so it receives exactly one
         // argument. The other handlers take none.
-        Notifier1$AfterChoosing = new ModuleMethod(frame, 107, afterChoosingSymbol, 4097);
+        Notifier1$AfterChoosing = new ModuleMethod(frame, 107, Lit241, 4097);
     }
 
     /**
