@@ -1192,48 +1192,36 @@ public class Screen1 extends Form implements Runnable {
      * Joins the names of the given symbols into one string and returns it as a symbol.
      */
     public static SimpleSymbol symbolAppend(Object[] args) {
-        try {
-            // Every argument must be a Symbol, otherwise a WrongType naming symbol->string is
-            // thrown. For example, the symbols ab and cd yield the symbol abcd.
-            LList symbols = LList.makeList(args, 0);
-            // names are collected in reverse order and reversed before appending
-            LList names = LList.Empty;
-            Object rest = symbols;
-            while (rest != LList.Empty) {
-                Object current = rest;
-                Pair pair;
-                try {
-                    // The list is built by LList.makeList, so this cast only fails if the list is
-                    // not proper. The error is reported against arg0.
-                    pair = (Pair) current;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, current);
-                }
-                rest = pair.getCdr();
-                Object element = pair.getCar();
-                Symbol symbol;
-                try {
-                    symbol = (Symbol) element;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "symbol->string", 1, element);
-                }
-                // Prepending keeps each step constant-time. The list is freshly built and owned
-                // here, which is why reverseInPlace below may destroy it.
-                names = Pair.make(misc.symbol$To$String(symbol), names);
-            }
-            // string-append is applied to the whole list at once, so any number of names is joined
-            // in one call rather than pairwise.
-            Object joined = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[args.length]));
-            CharSequence sequence;
+        // Every argument must be a Symbol, otherwise a WrongType naming symbol->string is
+        // thrown. For example, the symbols ab and cd yield the symbol abcd.
+        // names are collected in reverse order and reversed before appending
+        LList names = LList.Empty;
+        Object rest = LList.makeList(args, 0);
+        while (rest != LList.Empty) {
+            Pair pair;
             try {
-                sequence = (CharSequence) joined;
+                // The list is built by LList.makeList, so this cast only fails if the list is
+                // not proper. The error is reported against arg0.
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "string->symbol", 1, joined);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            return misc.string$To$Symbol(sequence);
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            rest = pair.getCdr();
+            Object element = pair.getCar();
+            Symbol symbol;
+            try {
+                symbol = (Symbol) element;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, element);
+            }
+            // Prepending keeps each step constant-time. The list is freshly built and owned
+            // here, which is why reverseInPlace below may destroy it.
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
+        // string-append is applied to the whole list at once, so any number of names is joined
+        // in one call rather than pairwise.
+        return misc.string$To$Symbol(
+            mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[args.length])));
     }
 
     // The value of the global *the-null-value*.
