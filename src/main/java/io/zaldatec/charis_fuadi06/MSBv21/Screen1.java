@@ -44,7 +44,7 @@ import kawa.standard.Scheme;
  * Code reading it sees whatever instance was last stored there, or null if none has been stored
  * yet.
  *
- * <p>Screen screen compiled from blocks. It keeps its names, property keys, event keys and constant
+ * <p>The screen, compiled from blocks. It keeps its names, property keys, event keys and constant
  * values in the static fields below, all built once when the class loads. Static init methods set
  * designer properties and instance methods handle events, with components referred to by symbols
  * rather than fields.
@@ -89,8 +89,8 @@ public class Screen1 extends Form implements Runnable {
   public Label Label2_copy2;
   public Label Label2_copy2_copy;
   /**
-   * The VerticalArrangement fields with lowercase names (cek_pembayaran, cek_absen, absenpkl,
-   * saran, poin, tatib, web) are the ones that have Click handlers further down. Renaming one of
+   * The VerticalArrangement fields cek_pembayaran, cek_absen, absenpkl, saran, poin, tatib and
+   * web have Click handlers further down; nilai has none. Renaming one of
    * them means renaming its handler too.
    */
   public VerticalArrangement cek_pembayaran;
@@ -368,7 +368,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString Lit133;
   static final FString Lit132;
   /**
-   * This alignment value is shared by all labels on the screen.
+   * This alignment value is shared by all tile labels.
    */
   static final IntNum Lit131;
   static final SimpleSymbol Lit130;
@@ -441,7 +441,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Lit63;
   /**
    * This value is used both for the horizontal alignment of rows and tiles and for the typeface of
-   * every label.
+   * every tile label.
    */
   static final IntNum Lit62;
   static final SimpleSymbol Lit61;
@@ -1988,7 +1988,7 @@ public class Screen1 extends Form implements Runnable {
     // Clickable is turned on so the whole arrangement, and not just the button image, can raise
     // the tile's click event.
     runtime.setAndCoerceProperty$Ex(Lit30, Lit116, Boolean.TRUE, Lit12);
-    // Height and width share Lit68, which keeps the tile square. All tiles except saran
+    // Height and width share Lit68, so the tile fills its share of the row. All tiles except saran
     // use this value.
     runtime.setAndCoerceProperty$Ex(Lit30, Lit65, Lit68, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit30, Lit67, Lit68, Lit8);
@@ -2053,7 +2053,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * This spacer puts vertical gaps between rows. It is as wide as one tile, Lit68, and
+   * This spacer puts vertical gaps between rows. It is as wide as its column, Lit68, and
    * has height Lit155.
    */
   static Object secondRowSpacerReplSetup() {
