@@ -1132,7 +1132,7 @@ public class Screen1 extends Form implements Runnable {
             simpleSymbol = new SimpleSymbol("list");
             // The "list" symbol is resolved inline and never stored in a field, so this
             // one-element list is the only place that holds it.
-            Lit20 = PairWithPosition.make((SimpleSymbol) simpleSymbol.readResolve(), LList.Empty,
+            Lit20 = PairWithPosition.make(simpleSymbol.readResolve(), LList.Empty,
                     "/tmp/1691987481782_0.17394907123241632-0/youngandroidproject/../src/io/zaldatec/sample_user01/MSBv21/Screen1.yail",
                     90397);
             // A four-element list of "any" markers. It needs Lit259, which was assigned at the

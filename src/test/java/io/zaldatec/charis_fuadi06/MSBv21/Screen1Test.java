@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -71,7 +72,7 @@ public class Screen1Test {
     assertEquals(3000, flipper.getFlipInterval());
     for (VerticalArrangement tile : tiles()) {
       GradientDrawable shape = (GradientDrawable) tile.getView().getBackground();
-      assertEquals(-1, shape.getColor().getDefaultColor());
+      assertEquals(Color.WHITE, shape.getColor().getDefaultColor());
       assertEquals(-12627531, shadowOf(shape).getStrokeColor());
     }
   }
